@@ -88,12 +88,18 @@ public class SchoolAuthProtocolTest extends DatabaseTest {
 		one.setInvestorId("330100199001011234");
 		one.setCompany("Company One");
 		one.setStamp("stamp.png");
+		StringBuilder lease = new StringBuilder();
+		for (int page = 1; page <= 12; page++) {
+			lease.append(page == 1 ? "" : ",").append("protocol/s1/lease/page-").append(page).append(".jpg");
+		}
+		one.setLease(lease.toString());
 		one.setCreateTime(1600000000000L);
 		SchoolProtocol two = new SchoolProtocol(one);
 		two.setSchoolId("s2");
 		dao.insert(one, two);
 
 		assertEquals("stamp.png", dao.fetchOneBySchoolId("s1").getStamp());
+		assertEquals(lease.toString(), dao.fetchOneBySchoolId("s1").getLease());
 
 		one.setStatus(2);
 		one.setPassTime(1650000000000L);

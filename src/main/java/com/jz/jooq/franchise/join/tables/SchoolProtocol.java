@@ -92,7 +92,7 @@ public class SchoolProtocol extends TableImpl<SchoolProtocolRecord> {
 	/**
 	 * The column <code>franchise_join.school_protocol.stockholders</code>.
 	 */
-	public final TableField<SchoolProtocolRecord, String> STOCKHOLDERS = createField("stockholders", org.jooq.impl.SQLDataType.VARCHAR.length(255), this, "");
+	public final TableField<SchoolProtocolRecord, String> STOCKHOLDERS = createField("stockholders", org.jooq.impl.SQLDataType.VARCHAR.length(1024), this, "");
 
 	/**
 	 * The column <code>franchise_join.school_protocol.remark</code>.
@@ -102,27 +102,27 @@ public class SchoolProtocol extends TableImpl<SchoolProtocolRecord> {
 	/**
 	 * The column <code>franchise_join.school_protocol.license</code>.
 	 */
-	public final TableField<SchoolProtocolRecord, String> LICENSE = createField("license", org.jooq.impl.SQLDataType.VARCHAR.length(255), this, "");
+	public final TableField<SchoolProtocolRecord, String> LICENSE = createField("license", org.jooq.impl.SQLDataType.VARCHAR.length(2048), this, "");
 
 	/**
 	 * The column <code>franchise_join.school_protocol.rules</code>.
 	 */
-	public final TableField<SchoolProtocolRecord, String> RULES = createField("rules", org.jooq.impl.SQLDataType.VARCHAR.length(255), this, "");
+	public final TableField<SchoolProtocolRecord, String> RULES = createField("rules", org.jooq.impl.SQLDataType.VARCHAR.length(2048), this, "");
 
 	/**
 	 * The column <code>franchise_join.school_protocol.lease</code>.
 	 */
-	public final TableField<SchoolProtocolRecord, String> LEASE = createField("lease", org.jooq.impl.SQLDataType.VARCHAR.length(255), this, "");
+	public final TableField<SchoolProtocolRecord, String> LEASE = createField("lease", org.jooq.impl.SQLDataType.VARCHAR.length(8192), this, "");
 
 	/**
 	 * The column <code>franchise_join.school_protocol.stockholder_cards</code>.
 	 */
-	public final TableField<SchoolProtocolRecord, String> STOCKHOLDER_CARDS = createField("stockholder_cards", org.jooq.impl.SQLDataType.VARCHAR.length(255), this, "");
+	public final TableField<SchoolProtocolRecord, String> STOCKHOLDER_CARDS = createField("stockholder_cards", org.jooq.impl.SQLDataType.VARCHAR.length(2048), this, "");
 
 	/**
 	 * The column <code>franchise_join.school_protocol.stamp</code>.
 	 */
-	public final TableField<SchoolProtocolRecord, String> STAMP = createField("stamp", org.jooq.impl.SQLDataType.VARCHAR.length(255), this, "");
+	public final TableField<SchoolProtocolRecord, String> STAMP = createField("stamp", org.jooq.impl.SQLDataType.VARCHAR.length(2048), this, "");
 
 	/**
 	 * The column <code>franchise_join.school_protocol.create_time</code>.
