@@ -98,8 +98,9 @@ public class SchoolAuthProtocolTest extends DatabaseTest {
 		two.setSchoolId("s2");
 		dao.insert(one, two);
 
-		assertEquals("stamp.png", dao.fetchOneBySchoolId("s1").getStamp());
-		assertEquals(lease.toString(), dao.fetchOneBySchoolId("s1").getLease());
+		SchoolProtocol stored = dao.fetchOneBySchoolId("s1");
+		assertEquals("stamp.png", stored.getStamp());
+		assertEquals(lease.toString(), stored.getLease());
 
 		one.setStatus(2);
 		one.setPassTime(1650000000000L);
