@@ -28,7 +28,7 @@ public class JoinProductDao extends DAOImpl<JoinProductRecord, JoinProduct, Reco
 
 	@Override
 	protected Record2<String, String> getId(JoinProduct object) {
-		return (Record2<String, String>) compositeKeyRecord(object.getYear(), object.getProductId());
+		return compositeKeyRecord(object.getYear(), object.getProductId());
 	}
 
 	/**

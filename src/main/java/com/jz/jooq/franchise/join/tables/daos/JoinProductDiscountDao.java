@@ -27,7 +27,7 @@ public class JoinProductDiscountDao extends DAOImpl<JoinProductDiscountRecord, J
 
 	@Override
 	protected Record3<String, String, String> getId(JoinProductDiscount object) {
-		return (Record3<String, String, String>) compositeKeyRecord(object.getYear(), object.getProductId(), object.getName());
+		return compositeKeyRecord(object.getYear(), object.getProductId(), object.getName());
 	}
 
 	/**
