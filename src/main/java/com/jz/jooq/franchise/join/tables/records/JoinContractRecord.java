@@ -15,364 +15,364 @@ public class JoinContractRecord extends UpdatableRecordImpl<JoinContractRecord> 
     private static final long serialVersionUID = 735757144;
 
     /**
-     * Setter for <code>join.join_contract.id</code>.
+     * Setter for <code>franchise_join.join_contract.id</code>.
      */
     public void setId(Integer value) {
         setValue(0, value);
     }
 
     /**
-     * Getter for <code>join.join_contract.id</code>.
+     * Getter for <code>franchise_join.join_contract.id</code>.
      */
     public Integer getId() {
         return (Integer) getValue(0);
     }
 
     /**
-     * Setter for <code>join.join_contract.contract_id</code>.
+     * Setter for <code>franchise_join.join_contract.contract_id</code>.
      */
     public void setContractId(String value) {
         setValue(1, value);
     }
 
     /**
-     * Getter for <code>join.join_contract.contract_id</code>.
+     * Getter for <code>franchise_join.join_contract.contract_id</code>.
      */
     public String getContractId() {
         return (String) getValue(1);
     }
 
     /**
-     * Setter for <code>join.join_contract.apply_uid</code>.
+     * Setter for <code>franchise_join.join_contract.apply_uid</code>.
      */
     public void setApplyUid(String value) {
         setValue(2, value);
     }
 
     /**
-     * Getter for <code>join.join_contract.apply_uid</code>.
+     * Getter for <code>franchise_join.join_contract.apply_uid</code>.
      */
     public String getApplyUid() {
         return (String) getValue(2);
     }
 
     /**
-     * Setter for <code>join.join_contract.brand_id</code>.
+     * Setter for <code>franchise_join.join_contract.brand_id</code>.
      */
     public void setBrandId(String value) {
         setValue(3, value);
     }
 
     /**
-     * Getter for <code>join.join_contract.brand_id</code>.
+     * Getter for <code>franchise_join.join_contract.brand_id</code>.
      */
     public String getBrandId() {
         return (String) getValue(3);
     }
 
     /**
-     * Setter for <code>join.join_contract.apply_id</code>.
+     * Setter for <code>franchise_join.join_contract.apply_id</code>.
      */
     public void setApplyId(String value) {
         setValue(4, value);
     }
 
     /**
-     * Getter for <code>join.join_contract.apply_id</code>.
+     * Getter for <code>franchise_join.join_contract.apply_id</code>.
      */
     public String getApplyId() {
         return (String) getValue(4);
     }
 
     /**
-     * Setter for <code>join.join_contract.join_type</code>.
+     * Setter for <code>franchise_join.join_contract.join_type</code>.
      */
     public void setJoinType(Integer value) {
         setValue(5, value);
     }
 
     /**
-     * Getter for <code>join.join_contract.join_type</code>.
+     * Getter for <code>franchise_join.join_contract.join_type</code>.
      */
     public Integer getJoinType() {
         return (Integer) getValue(5);
     }
 
     /**
-     * Setter for <code>join.join_contract.school_id</code>.
+     * Setter for <code>franchise_join.join_contract.school_id</code>.
      */
     public void setSchoolId(String value) {
         setValue(6, value);
     }
 
     /**
-     * Getter for <code>join.join_contract.school_id</code>.
+     * Getter for <code>franchise_join.join_contract.school_id</code>.
      */
     public String getSchoolId() {
         return (String) getValue(6);
     }
 
     /**
-     * Setter for <code>join.join_contract.school_code</code>.
+     * Setter for <code>franchise_join.join_contract.school_code</code>.
      */
     public void setSchoolCode(Integer value) {
         setValue(7, value);
     }
 
     /**
-     * Getter for <code>join.join_contract.school_code</code>.
+     * Getter for <code>franchise_join.join_contract.school_code</code>.
      */
     public Integer getSchoolCode() {
         return (Integer) getValue(7);
     }
 
     /**
-     * Setter for <code>join.join_contract.school_name</code>.
+     * Setter for <code>franchise_join.join_contract.school_name</code>.
      */
     public void setSchoolName(String value) {
         setValue(8, value);
     }
 
     /**
-     * Getter for <code>join.join_contract.school_name</code>.
+     * Getter for <code>franchise_join.join_contract.school_name</code>.
      */
     public String getSchoolName() {
         return (String) getValue(8);
     }
 
     /**
-     * Setter for <code>join.join_contract.school_company</code>.
+     * Setter for <code>franchise_join.join_contract.school_company</code>.
      */
     public void setSchoolCompany(String value) {
         setValue(9, value);
     }
 
     /**
-     * Getter for <code>join.join_contract.school_company</code>.
+     * Getter for <code>franchise_join.join_contract.school_company</code>.
      */
     public String getSchoolCompany() {
         return (String) getValue(9);
     }
 
     /**
-     * Setter for <code>join.join_contract.prov</code>.
+     * Setter for <code>franchise_join.join_contract.prov</code>.
      */
     public void setProv(String value) {
         setValue(10, value);
     }
 
     /**
-     * Getter for <code>join.join_contract.prov</code>.
+     * Getter for <code>franchise_join.join_contract.prov</code>.
      */
     public String getProv() {
         return (String) getValue(10);
     }
 
     /**
-     * Setter for <code>join.join_contract.city</code>.
+     * Setter for <code>franchise_join.join_contract.city</code>.
      */
     public void setCity(String value) {
         setValue(11, value);
     }
 
     /**
-     * Getter for <code>join.join_contract.city</code>.
+     * Getter for <code>franchise_join.join_contract.city</code>.
      */
     public String getCity() {
         return (String) getValue(11);
     }
 
     /**
-     * Setter for <code>join.join_contract.county</code>.
+     * Setter for <code>franchise_join.join_contract.county</code>.
      */
     public void setCounty(String value) {
         setValue(12, value);
     }
 
     /**
-     * Getter for <code>join.join_contract.county</code>.
+     * Getter for <code>franchise_join.join_contract.county</code>.
      */
     public String getCounty() {
         return (String) getValue(12);
     }
 
     /**
-     * Setter for <code>join.join_contract.city_level</code>.
+     * Setter for <code>franchise_join.join_contract.city_level</code>.
      */
     public void setCityLevel(Integer value) {
         setValue(13, value);
     }
 
     /**
-     * Getter for <code>join.join_contract.city_level</code>.
+     * Getter for <code>franchise_join.join_contract.city_level</code>.
      */
     public Integer getCityLevel() {
         return (Integer) getValue(13);
     }
 
     /**
-     * Setter for <code>join.join_contract.type</code>.
+     * Setter for <code>franchise_join.join_contract.type</code>.
      */
     public void setType(Integer value) {
         setValue(14, value);
     }
 
     /**
-     * Getter for <code>join.join_contract.type</code>.
+     * Getter for <code>franchise_join.join_contract.type</code>.
      */
     public Integer getType() {
         return (Integer) getValue(14);
     }
 
     /**
-     * Setter for <code>join.join_contract.product_id</code>.
+     * Setter for <code>franchise_join.join_contract.product_id</code>.
      */
     public void setProductId(String value) {
         setValue(15, value);
     }
 
     /**
-     * Getter for <code>join.join_contract.product_id</code>.
+     * Getter for <code>franchise_join.join_contract.product_id</code>.
      */
     public String getProductId() {
         return (String) getValue(15);
     }
 
     /**
-     * Setter for <code>join.join_contract.purchase</code>.
+     * Setter for <code>franchise_join.join_contract.purchase</code>.
      */
     public void setPurchase(Integer value) {
         setValue(16, value);
     }
 
     /**
-     * Getter for <code>join.join_contract.purchase</code>.
+     * Getter for <code>franchise_join.join_contract.purchase</code>.
      */
     public Integer getPurchase() {
         return (Integer) getValue(16);
     }
 
     /**
-     * Setter for <code>join.join_contract.performance</code>.
+     * Setter for <code>franchise_join.join_contract.performance</code>.
      */
     public void setPerformance(Integer value) {
         setValue(17, value);
     }
 
     /**
-     * Getter for <code>join.join_contract.performance</code>.
+     * Getter for <code>franchise_join.join_contract.performance</code>.
      */
     public Integer getPerformance() {
         return (Integer) getValue(17);
     }
 
     /**
-     * Setter for <code>join.join_contract.duration</code>.
+     * Setter for <code>franchise_join.join_contract.duration</code>.
      */
     public void setDuration(BigDecimal value) {
         setValue(18, value);
     }
 
     /**
-     * Getter for <code>join.join_contract.duration</code>.
+     * Getter for <code>franchise_join.join_contract.duration</code>.
      */
     public BigDecimal getDuration() {
         return (BigDecimal) getValue(18);
     }
 
     /**
-     * Setter for <code>join.join_contract.qyrate</code>.
+     * Setter for <code>franchise_join.join_contract.qyrate</code>.
      */
     public void setQyrate(BigDecimal value) {
         setValue(19, value);
     }
 
     /**
-     * Getter for <code>join.join_contract.qyrate</code>.
+     * Getter for <code>franchise_join.join_contract.qyrate</code>.
      */
     public BigDecimal getQyrate() {
         return (BigDecimal) getValue(19);
     }
 
     /**
-     * Setter for <code>join.join_contract.brand_fee</code>.
+     * Setter for <code>franchise_join.join_contract.brand_fee</code>.
      */
     public void setBrandFee(Integer value) {
         setValue(20, value);
     }
 
     /**
-     * Getter for <code>join.join_contract.brand_fee</code>.
+     * Getter for <code>franchise_join.join_contract.brand_fee</code>.
      */
     public Integer getBrandFee() {
         return (Integer) getValue(20);
     }
 
     /**
-     * Setter for <code>join.join_contract.trademark_fee</code>.
+     * Setter for <code>franchise_join.join_contract.trademark_fee</code>.
      */
     public void setTrademarkFee(Integer value) {
         setValue(21, value);
     }
 
     /**
-     * Getter for <code>join.join_contract.trademark_fee</code>.
+     * Getter for <code>franchise_join.join_contract.trademark_fee</code>.
      */
     public Integer getTrademarkFee() {
         return (Integer) getValue(21);
     }
 
     /**
-     * Setter for <code>join.join_contract.yearly_it_fee</code>.
+     * Setter for <code>franchise_join.join_contract.yearly_it_fee</code>.
      */
     public void setYearlyItFee(Integer value) {
         setValue(22, value);
     }
 
     /**
-     * Getter for <code>join.join_contract.yearly_it_fee</code>.
+     * Getter for <code>franchise_join.join_contract.yearly_it_fee</code>.
      */
     public Integer getYearlyItFee() {
         return (Integer) getValue(22);
     }
 
     /**
-     * Setter for <code>join.join_contract.discount_name</code>.
+     * Setter for <code>franchise_join.join_contract.discount_name</code>.
      */
     public void setDiscountName(String value) {
         setValue(23, value);
     }
 
     /**
-     * Getter for <code>join.join_contract.discount_name</code>.
+     * Getter for <code>franchise_join.join_contract.discount_name</code>.
      */
     public String getDiscountName() {
         return (String) getValue(23);
     }
 
     /**
-     * Setter for <code>join.join_contract.discount_brand_fee</code>.
+     * Setter for <code>franchise_join.join_contract.discount_brand_fee</code>.
      */
     public void setDiscountBrandFee(Integer value) {
         setValue(24, value);
     }
 
     /**
-     * Getter for <code>join.join_contract.discount_brand_fee</code>.
+     * Getter for <code>franchise_join.join_contract.discount_brand_fee</code>.
      */
     public Integer getDiscountBrandFee() {
         return (Integer) getValue(24);
     }
 
     /**
-     * Setter for <code>join.join_contract.actual_brand_fee</code>.
+     * Setter for <code>franchise_join.join_contract.actual_brand_fee</code>.
      */
     public void setActualBrandFee(Integer value) {
         setValue(25, value);
     }
 
     /**
-     * Getter for <code>join.join_contract.actual_brand_fee</code>.
+     * Getter for <code>franchise_join.join_contract.actual_brand_fee</code>.
      */
     public Integer getActualBrandFee() {
         return (Integer) getValue(25);
@@ -380,7 +380,7 @@ public class JoinContractRecord extends UpdatableRecordImpl<JoinContractRecord> 
 
     /**
      * Setter for
-     * <code>join.join_contract.brand_fee_discount_money</code>.
+     * <code>franchise_join.join_contract.brand_fee_discount_money</code>.
      */
     public void setBrandFeeDiscountMoney(Integer value) {
         setValue(26, value);
@@ -388,315 +388,315 @@ public class JoinContractRecord extends UpdatableRecordImpl<JoinContractRecord> 
 
     /**
      * Getter for
-     * <code>join.join_contract.brand_fee_discount_money</code>.
+     * <code>franchise_join.join_contract.brand_fee_discount_money</code>.
      */
     public Integer getBrandFeeDiscountMoney() {
         return (Integer) getValue(26);
     }
 
     /**
-     * Setter for <code>join.join_contract.discount_reason</code>.
+     * Setter for <code>franchise_join.join_contract.discount_reason</code>.
      */
     public void setDiscountReason(String value) {
         setValue(27, value);
     }
 
     /**
-     * Getter for <code>join.join_contract.discount_reason</code>.
+     * Getter for <code>franchise_join.join_contract.discount_reason</code>.
      */
     public String getDiscountReason() {
         return (String) getValue(27);
     }
 
     /**
-     * Setter for <code>join.join_contract.origin_money</code>.
+     * Setter for <code>franchise_join.join_contract.origin_money</code>.
      */
     public void setOriginMoney(Integer value) {
         setValue(28, value);
     }
 
     /**
-     * Getter for <code>join.join_contract.origin_money</code>.
+     * Getter for <code>franchise_join.join_contract.origin_money</code>.
      */
     public Integer getOriginMoney() {
         return (Integer) getValue(28);
     }
 
     /**
-     * Setter for <code>join.join_contract.actual_money</code>.
+     * Setter for <code>franchise_join.join_contract.actual_money</code>.
      */
     public void setActualMoney(Integer value) {
         setValue(29, value);
     }
 
     /**
-     * Getter for <code>join.join_contract.actual_money</code>.
+     * Getter for <code>franchise_join.join_contract.actual_money</code>.
      */
     public Integer getActualMoney() {
         return (Integer) getValue(29);
     }
 
     /**
-     * Setter for <code>join.join_contract.remark</code>.
+     * Setter for <code>franchise_join.join_contract.remark</code>.
      */
     public void setRemark(String value) {
         setValue(30, value);
     }
 
     /**
-     * Getter for <code>join.join_contract.remark</code>.
+     * Getter for <code>franchise_join.join_contract.remark</code>.
      */
     public String getRemark() {
         return (String) getValue(30);
     }
 
     /**
-     * Setter for <code>join.join_contract.protect_kilo</code>.
+     * Setter for <code>franchise_join.join_contract.protect_kilo</code>.
      */
     public void setProtectKilo(BigDecimal value) {
         setValue(31, value);
     }
 
     /**
-     * Getter for <code>join.join_contract.protect_kilo</code>.
+     * Getter for <code>franchise_join.join_contract.protect_kilo</code>.
      */
     public BigDecimal getProtectKilo() {
         return (BigDecimal) getValue(31);
     }
 
     /**
-     * Setter for <code>join.join_contract.status</code>.
+     * Setter for <code>franchise_join.join_contract.status</code>.
      */
     public void setStatus(Integer value) {
         setValue(32, value);
     }
 
     /**
-     * Getter for <code>join.join_contract.status</code>.
+     * Getter for <code>franchise_join.join_contract.status</code>.
      */
     public Integer getStatus() {
         return (Integer) getValue(32);
     }
 
     /**
-     * Setter for <code>join.join_contract.pay_time</code>.
+     * Setter for <code>franchise_join.join_contract.pay_time</code>.
      */
     public void setPayTime(Long value) {
         setValue(33, value);
     }
 
     /**
-     * Getter for <code>join.join_contract.pay_time</code>.
+     * Getter for <code>franchise_join.join_contract.pay_time</code>.
      */
     public Long getPayTime() {
         return (Long) getValue(33);
     }
 
     /**
-     * Setter for <code>join.join_contract.start_time</code>.
+     * Setter for <code>franchise_join.join_contract.start_time</code>.
      */
     public void setStartTime(Long value) {
         setValue(34, value);
     }
 
     /**
-     * Getter for <code>join.join_contract.start_time</code>.
+     * Getter for <code>franchise_join.join_contract.start_time</code>.
      */
     public Long getStartTime() {
         return (Long) getValue(34);
     }
 
     /**
-     * Setter for <code>join.join_contract.end_time</code>.
+     * Setter for <code>franchise_join.join_contract.end_time</code>.
      */
     public void setEndTime(Long value) {
         setValue(35, value);
     }
 
     /**
-     * Getter for <code>join.join_contract.end_time</code>.
+     * Getter for <code>franchise_join.join_contract.end_time</code>.
      */
     public Long getEndTime() {
         return (Long) getValue(35);
     }
 
     /**
-     * Setter for <code>join.join_contract.invoice_status</code>.
+     * Setter for <code>franchise_join.join_contract.invoice_status</code>.
      */
     public void setInvoiceStatus(Integer value) {
         setValue(36, value);
     }
 
     /**
-     * Getter for <code>join.join_contract.invoice_status</code>.
+     * Getter for <code>franchise_join.join_contract.invoice_status</code>.
      */
     public Integer getInvoiceStatus() {
         return (Integer) getValue(36);
     }
 
     /**
-     * Setter for <code>join.join_contract.invoice_title</code>.
+     * Setter for <code>franchise_join.join_contract.invoice_title</code>.
      */
     public void setInvoiceTitle(String value) {
         setValue(37, value);
     }
 
     /**
-     * Getter for <code>join.join_contract.invoice_title</code>.
+     * Getter for <code>franchise_join.join_contract.invoice_title</code>.
      */
     public String getInvoiceTitle() {
         return (String) getValue(37);
     }
 
     /**
-     * Setter for <code>join.join_contract.pay_voucher</code>.
+     * Setter for <code>franchise_join.join_contract.pay_voucher</code>.
      */
     public void setPayVoucher(String value) {
         setValue(38, value);
     }
 
     /**
-     * Getter for <code>join.join_contract.pay_voucher</code>.
+     * Getter for <code>franchise_join.join_contract.pay_voucher</code>.
      */
     public String getPayVoucher() {
         return (String) getValue(38);
     }
 
     /**
-     * Setter for <code>join.join_contract.other_investors</code>.
+     * Setter for <code>franchise_join.join_contract.other_investors</code>.
      */
     public void setOtherInvestors(String value) {
         setValue(39, value);
     }
 
     /**
-     * Getter for <code>join.join_contract.other_investors</code>.
+     * Getter for <code>franchise_join.join_contract.other_investors</code>.
      */
     public String getOtherInvestors() {
         return (String) getValue(39);
     }
 
     /**
-     * Setter for <code>join.join_contract.ratio</code>.
+     * Setter for <code>franchise_join.join_contract.ratio</code>.
      */
     public void setRatio(BigDecimal value) {
         setValue(40, value);
     }
 
     /**
-     * Getter for <code>join.join_contract.ratio</code>.
+     * Getter for <code>franchise_join.join_contract.ratio</code>.
      */
     public BigDecimal getRatio() {
         return (BigDecimal) getValue(40);
     }
 
     /**
-     * Setter for <code>join.join_contract.special</code>.
+     * Setter for <code>franchise_join.join_contract.special</code>.
      */
     public void setSpecial(Integer value) {
         setValue(41, value);
     }
 
     /**
-     * Getter for <code>join.join_contract.special</code>.
+     * Getter for <code>franchise_join.join_contract.special</code>.
      */
     public Integer getSpecial() {
         return (Integer) getValue(41);
     }
 
     /**
-     * Setter for <code>join.join_contract.constructor_id</code>.
+     * Setter for <code>franchise_join.join_contract.constructor_id</code>.
      */
     public void setConstructorId(String value) {
         setValue(42, value);
     }
 
     /**
-     * Getter for <code>join.join_contract.constructor_id</code>.
+     * Getter for <code>franchise_join.join_contract.constructor_id</code>.
      */
     public String getConstructorId() {
         return (String) getValue(42);
     }
 
     /**
-     * Setter for <code>join.join_contract.new_contract_type</code>.
+     * Setter for <code>franchise_join.join_contract.new_contract_type</code>.
      */
     public void setNewContractType(String value) {
         setValue(43, value);
     }
 
     /**
-     * Getter for <code>join.join_contract.new_contract_type</code>.
+     * Getter for <code>franchise_join.join_contract.new_contract_type</code>.
      */
     public String getNewContractType() {
         return (String) getValue(43);
     }
 
     /**
-     * Setter for <code>join.join_contract.sign_uid</code>.
+     * Setter for <code>franchise_join.join_contract.sign_uid</code>.
      */
     public void setSignUid(String value) {
         setValue(44, value);
     }
 
     /**
-     * Getter for <code>join.join_contract.sign_uid</code>.
+     * Getter for <code>franchise_join.join_contract.sign_uid</code>.
      */
     public String getSignUid() {
         return (String) getValue(44);
     }
 
     /**
-     * Setter for <code>join.join_contract.sign_time</code>.
+     * Setter for <code>franchise_join.join_contract.sign_time</code>.
      */
     public void setSignTime(Long value) {
         setValue(45, value);
     }
 
     /**
-     * Getter for <code>join.join_contract.sign_time</code>.
+     * Getter for <code>franchise_join.join_contract.sign_time</code>.
      */
     public Long getSignTime() {
         return (Long) getValue(45);
     }
 
     /**
-     * Setter for <code>join.join_contract.voucher_uid</code>.
+     * Setter for <code>franchise_join.join_contract.voucher_uid</code>.
      */
     public void setVoucherUid(String value) {
         setValue(46, value);
     }
 
     /**
-     * Getter for <code>join.join_contract.voucher_uid</code>.
+     * Getter for <code>franchise_join.join_contract.voucher_uid</code>.
      */
     public String getVoucherUid() {
         return (String) getValue(46);
     }
 
     /**
-     * Setter for <code>join.join_contract.create_time</code>.
+     * Setter for <code>franchise_join.join_contract.create_time</code>.
      */
     public void setCreateTime(Long value) {
         setValue(47, value);
     }
 
     /**
-     * Getter for <code>join.join_contract.create_time</code>.
+     * Getter for <code>franchise_join.join_contract.create_time</code>.
      */
     public Long getCreateTime() {
         return (Long) getValue(47);
     }
 
     /**
-     * Setter for <code>join.join_contract.efficient</code>.
+     * Setter for <code>franchise_join.join_contract.efficient</code>.
      */
     public void setEfficient(Integer value) {
         setValue(48, value);
     }
 
     /**
-     * Getter for <code>join.join_contract.efficient</code>.
+     * Getter for <code>franchise_join.join_contract.efficient</code>.
      */
     public Integer getEfficient() {
         return (Integer) getValue(48);

@@ -16,70 +16,70 @@ public class JoinProductDiscountRecord extends UpdatableRecordImpl<JoinProductDi
     private static final long serialVersionUID = -677023877;
 
     /**
-     * Setter for <code>join.join_product_discount.year</code>.
+     * Setter for <code>franchise_join.join_product_discount.year</code>.
      */
     public void setYear(String value) {
         setValue(0, value);
     }
 
     /**
-     * Getter for <code>join.join_product_discount.year</code>.
+     * Getter for <code>franchise_join.join_product_discount.year</code>.
      */
     public String getYear() {
         return (String) getValue(0);
     }
 
     /**
-     * Setter for <code>join.join_product_discount.product_id</code>.
+     * Setter for <code>franchise_join.join_product_discount.product_id</code>.
      */
     public void setProductId(String value) {
         setValue(1, value);
     }
 
     /**
-     * Getter for <code>join.join_product_discount.product_id</code>.
+     * Getter for <code>franchise_join.join_product_discount.product_id</code>.
      */
     public String getProductId() {
         return (String) getValue(1);
     }
 
     /**
-     * Setter for <code>join.join_product_discount.name</code>.
+     * Setter for <code>franchise_join.join_product_discount.name</code>.
      */
     public void setName(String value) {
         setValue(2, value);
     }
 
     /**
-     * Getter for <code>join.join_product_discount.name</code>.
+     * Getter for <code>franchise_join.join_product_discount.name</code>.
      */
     public String getName() {
         return (String) getValue(2);
     }
 
     /**
-     * Setter for <code>join.join_product_discount.brand_fee</code>.
+     * Setter for <code>franchise_join.join_product_discount.brand_fee</code>.
      */
     public void setBrandFee(Integer value) {
         setValue(3, value);
     }
 
     /**
-     * Getter for <code>join.join_product_discount.brand_fee</code>.
+     * Getter for <code>franchise_join.join_product_discount.brand_fee</code>.
      */
     public Integer getBrandFee() {
         return (Integer) getValue(3);
     }
 
     /**
-     * Setter for <code>join.join_product_discount.seq</code>.
+     * Setter for <code>franchise_join.join_product_discount.seq</code>.
      */
     public void setSeq(Integer value) {
         setValue(4, value);
     }
 
     /**
-     * Getter for <code>join.join_product_discount.seq</code>.
+     * Getter for <code>franchise_join.join_product_discount.seq</code>.
      */
     public Integer getSeq() {
         return (Integer) getValue(4);

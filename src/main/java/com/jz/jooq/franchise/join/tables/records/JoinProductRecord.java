@@ -18,168 +18,168 @@ public class JoinProductRecord extends UpdatableRecordImpl<JoinProductRecord> im
     private static final long serialVersionUID = -753702344;
 
     /**
-     * Setter for <code>join.join_product.year</code>.
+     * Setter for <code>franchise_join.join_product.year</code>.
      */
     public void setYear(String value) {
         setValue(0, value);
     }
 
     /**
-     * Getter for <code>join.join_product.year</code>.
+     * Getter for <code>franchise_join.join_product.year</code>.
      */
     public String getYear() {
         return (String) getValue(0);
     }
 
     /**
-     * Setter for <code>join.join_product.product_id</code>.
+     * Setter for <code>franchise_join.join_product.product_id</code>.
      */
     public void setProductId(String value) {
         setValue(1, value);
     }
 
     /**
-     * Getter for <code>join.join_product.product_id</code>.
+     * Getter for <code>franchise_join.join_product.product_id</code>.
      */
     public String getProductId() {
         return (String) getValue(1);
     }
 
     /**
-     * Setter for <code>join.join_product.brand_id</code>.
+     * Setter for <code>franchise_join.join_product.brand_id</code>.
      */
     public void setBrandId(String value) {
         setValue(2, value);
     }
 
     /**
-     * Getter for <code>join.join_product.brand_id</code>.
+     * Getter for <code>franchise_join.join_product.brand_id</code>.
      */
     public String getBrandId() {
         return (String) getValue(2);
     }
 
     /**
-     * Setter for <code>join.join_product.city_level</code>.
+     * Setter for <code>franchise_join.join_product.city_level</code>.
      */
     public void setCityLevel(Integer value) {
         setValue(3, value);
     }
 
     /**
-     * Getter for <code>join.join_product.city_level</code>.
+     * Getter for <code>franchise_join.join_product.city_level</code>.
      */
     public Integer getCityLevel() {
         return (Integer) getValue(3);
     }
 
     /**
-     * Setter for <code>join.join_product.name</code>.
+     * Setter for <code>franchise_join.join_product.name</code>.
      */
     public void setName(String value) {
         setValue(4, value);
     }
 
     /**
-     * Getter for <code>join.join_product.name</code>.
+     * Getter for <code>franchise_join.join_product.name</code>.
      */
     public String getName() {
         return (String) getValue(4);
     }
 
     /**
-     * Setter for <code>join.join_product.brand_fee</code>.
+     * Setter for <code>franchise_join.join_product.brand_fee</code>.
      */
     public void setBrandFee(Integer value) {
         setValue(5, value);
     }
 
     /**
-     * Getter for <code>join.join_product.brand_fee</code>.
+     * Getter for <code>franchise_join.join_product.brand_fee</code>.
      */
     public Integer getBrandFee() {
         return (Integer) getValue(5);
     }
 
     /**
-     * Setter for <code>join.join_product.it_fee</code>.
+     * Setter for <code>franchise_join.join_product.it_fee</code>.
      */
     public void setItFee(Integer value) {
         setValue(6, value);
     }
 
     /**
-     * Getter for <code>join.join_product.it_fee</code>.
+     * Getter for <code>franchise_join.join_product.it_fee</code>.
      */
     public Integer getItFee() {
         return (Integer) getValue(6);
     }
 
     /**
-     * Setter for <code>join.join_product.purchase</code>.
+     * Setter for <code>franchise_join.join_product.purchase</code>.
      */
     public void setPurchase(Integer value) {
         setValue(7, value);
     }
 
     /**
-     * Getter for <code>join.join_product.purchase</code>.
+     * Getter for <code>franchise_join.join_product.purchase</code>.
      */
     public Integer getPurchase() {
         return (Integer) getValue(7);
     }
 
     /**
-     * Setter for <code>join.join_product.performance</code>.
+     * Setter for <code>franchise_join.join_product.performance</code>.
      */
     public void setPerformance(Integer value) {
         setValue(8, value);
     }
 
     /**
-     * Getter for <code>join.join_product.performance</code>.
+     * Getter for <code>franchise_join.join_product.performance</code>.
      */
     public Integer getPerformance() {
         return (Integer) getValue(8);
     }
 
     /**
-     * Setter for <code>join.join_product.qy_rate</code>.
+     * Setter for <code>franchise_join.join_product.qy_rate</code>.
      */
     public void setQyRate(BigDecimal value) {
         setValue(9, value);
     }
 
     /**
-     * Getter for <code>join.join_product.qy_rate</code>.
+     * Getter for <code>franchise_join.join_product.qy_rate</code>.
      */
     public BigDecimal getQyRate() {
         return (BigDecimal) getValue(9);
     }
 
     /**
-     * Setter for <code>join.join_product.duration</code>.
+     * Setter for <code>franchise_join.join_product.duration</code>.
      */
     public void setDuration(Integer value) {
         setValue(10, value);
     }
 
     /**
-     * Getter for <code>join.join_product.duration</code>.
+     * Getter for <code>franchise_join.join_product.duration</code>.
      */
     public Integer getDuration() {
         return (Integer) getValue(10);
     }
 
     /**
-     * Setter for <code>join.join_product.protect_kilo</code>.
+     * Setter for <code>franchise_join.join_product.protect_kilo</code>.
      */
     public void setProtectKilo(BigDecimal value) {
         setValue(11, value);
     }
 
     /**
-     * Getter for <code>join.join_product.protect_kilo</code>.
+     * Getter for <code>franchise_join.join_product.protect_kilo</code>.
      */
     public BigDecimal getProtectKilo() {
         return (BigDecimal) getValue(11);

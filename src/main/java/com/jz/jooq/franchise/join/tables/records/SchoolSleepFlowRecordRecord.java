@@ -16,126 +16,126 @@ public class SchoolSleepFlowRecordRecord extends UpdatableRecordImpl<SchoolSleep
 	private static final long serialVersionUID = -1009270532;
 
 	/**
-	 * Setter for <code>franchise.school_sleep_flow_record.id</code>.
+	 * Setter for <code>franchise_join.school_sleep_flow_record.id</code>.
 	 */
 	public void setId(Integer value) {
 		setValue(0, value);
 	}
 
 	/**
-	 * Getter for <code>franchise.school_sleep_flow_record.id</code>.
+	 * Getter for <code>franchise_join.school_sleep_flow_record.id</code>.
 	 */
 	public Integer getId() {
 		return (Integer) getValue(0);
 	}
 
 	/**
-	 * Setter for <code>franchise.school_sleep_flow_record.apply_id</code>.
+	 * Setter for <code>franchise_join.school_sleep_flow_record.apply_id</code>.
 	 */
 	public void setApplyId(Integer value) {
 		setValue(1, value);
 	}
 
 	/**
-	 * Getter for <code>franchise.school_sleep_flow_record.apply_id</code>.
+	 * Getter for <code>franchise_join.school_sleep_flow_record.apply_id</code>.
 	 */
 	public Integer getApplyId() {
 		return (Integer) getValue(1);
 	}
 
 	/**
-	 * Setter for <code>franchise.school_sleep_flow_record.school_id</code>.
+	 * Setter for <code>franchise_join.school_sleep_flow_record.school_id</code>.
 	 */
 	public void setSchoolId(String value) {
 		setValue(2, value);
 	}
 
 	/**
-	 * Getter for <code>franchise.school_sleep_flow_record.school_id</code>.
+	 * Getter for <code>franchise_join.school_sleep_flow_record.school_id</code>.
 	 */
 	public String getSchoolId() {
 		return (String) getValue(2);
 	}
 
 	/**
-	 * Setter for <code>franchise.school_sleep_flow_record.origin_step</code>.
+	 * Setter for <code>franchise_join.school_sleep_flow_record.origin_step</code>.
 	 */
 	public void setOriginStep(Integer value) {
 		setValue(3, value);
 	}
 
 	/**
-	 * Getter for <code>franchise.school_sleep_flow_record.origin_step</code>.
+	 * Getter for <code>franchise_join.school_sleep_flow_record.origin_step</code>.
 	 */
 	public Integer getOriginStep() {
 		return (Integer) getValue(3);
 	}
 
 	/**
-	 * Setter for <code>franchise.school_sleep_flow_record.next_step</code>.
+	 * Setter for <code>franchise_join.school_sleep_flow_record.next_step</code>.
 	 */
 	public void setNextStep(Integer value) {
 		setValue(4, value);
 	}
 
 	/**
-	 * Getter for <code>franchise.school_sleep_flow_record.next_step</code>.
+	 * Getter for <code>franchise_join.school_sleep_flow_record.next_step</code>.
 	 */
 	public Integer getNextStep() {
 		return (Integer) getValue(4);
 	}
 
 	/**
-	 * Setter for <code>franchise.school_sleep_flow_record.operator</code>.
+	 * Setter for <code>franchise_join.school_sleep_flow_record.operator</code>.
 	 */
 	public void setOperator(String value) {
 		setValue(5, value);
 	}
 
 	/**
-	 * Getter for <code>franchise.school_sleep_flow_record.operator</code>.
+	 * Getter for <code>franchise_join.school_sleep_flow_record.operator</code>.
 	 */
 	public String getOperator() {
 		return (String) getValue(5);
 	}
 
 	/**
-	 * Setter for <code>franchise.school_sleep_flow_record.status</code>.
+	 * Setter for <code>franchise_join.school_sleep_flow_record.status</code>.
 	 */
 	public void setStatus(Integer value) {
 		setValue(6, value);
 	}
 
 	/**
-	 * Getter for <code>franchise.school_sleep_flow_record.status</code>.
+	 * Getter for <code>franchise_join.school_sleep_flow_record.status</code>.
 	 */
 	public Integer getStatus() {
 		return (Integer) getValue(6);
 	}
 
 	/**
-	 * Setter for <code>franchise.school_sleep_flow_record.remark</code>.
+	 * Setter for <code>franchise_join.school_sleep_flow_record.remark</code>.
 	 */
 	public void setRemark(String value) {
 		setValue(7, value);
 	}
 
 	/**
-	 * Getter for <code>franchise.school_sleep_flow_record.remark</code>.
+	 * Getter for <code>franchise_join.school_sleep_flow_record.remark</code>.
 	 */
 	public String getRemark() {
 		return (String) getValue(7);
 	}
 
 	/**
-	 * Setter for <code>franchise.school_sleep_flow_record.create_time</code>.
+	 * Setter for <code>franchise_join.school_sleep_flow_record.create_time</code>.
 	 */
 	public void setCreateTime(Long value) {
 		setValue(8, value);
 	}
 
 	/**
-	 * Getter for <code>franchise.school_sleep_flow_record.create_time</code>.
+	 * Getter for <code>franchise_join.school_sleep_flow_record.create_time</code>.
 	 */
 	public Long getCreateTime() {
 		return (Long) getValue(8);

@@ -16,84 +16,84 @@ public class SchoolTerminateAuditLogRecord extends UpdatableRecordImpl<SchoolTer
 	private static final long serialVersionUID = 1001037057;
 
 	/**
-	 * Setter for <code>franchise.school_terminate_audit_log.id</code>.
+	 * Setter for <code>franchise_join.school_terminate_audit_log.id</code>.
 	 */
 	public void setId(Integer value) {
 		setValue(0, value);
 	}
 
 	/**
-	 * Getter for <code>franchise.school_terminate_audit_log.id</code>.
+	 * Getter for <code>franchise_join.school_terminate_audit_log.id</code>.
 	 */
 	public Integer getId() {
 		return (Integer) getValue(0);
 	}
 
 	/**
-	 * Setter for <code>franchise.school_terminate_audit_log.apply_id</code>.
+	 * Setter for <code>franchise_join.school_terminate_audit_log.apply_id</code>.
 	 */
 	public void setApplyId(Integer value) {
 		setValue(1, value);
 	}
 
 	/**
-	 * Getter for <code>franchise.school_terminate_audit_log.apply_id</code>.
+	 * Getter for <code>franchise_join.school_terminate_audit_log.apply_id</code>.
 	 */
 	public Integer getApplyId() {
 		return (Integer) getValue(1);
 	}
 
 	/**
-	 * Setter for <code>franchise.school_terminate_audit_log.school_id</code>.
+	 * Setter for <code>franchise_join.school_terminate_audit_log.school_id</code>.
 	 */
 	public void setSchoolId(String value) {
 		setValue(2, value);
 	}
 
 	/**
-	 * Getter for <code>franchise.school_terminate_audit_log.school_id</code>.
+	 * Getter for <code>franchise_join.school_terminate_audit_log.school_id</code>.
 	 */
 	public String getSchoolId() {
 		return (String) getValue(2);
 	}
 
 	/**
-	 * Setter for <code>franchise.school_terminate_audit_log.operator</code>.
+	 * Setter for <code>franchise_join.school_terminate_audit_log.operator</code>.
 	 */
 	public void setOperator(String value) {
 		setValue(3, value);
 	}
 
 	/**
-	 * Getter for <code>franchise.school_terminate_audit_log.operator</code>.
+	 * Getter for <code>franchise_join.school_terminate_audit_log.operator</code>.
 	 */
 	public String getOperator() {
 		return (String) getValue(3);
 	}
 
 	/**
-	 * Setter for <code>franchise.school_terminate_audit_log.content</code>.
+	 * Setter for <code>franchise_join.school_terminate_audit_log.content</code>.
 	 */
 	public void setContent(String value) {
 		setValue(4, value);
 	}
 
 	/**
-	 * Getter for <code>franchise.school_terminate_audit_log.content</code>.
+	 * Getter for <code>franchise_join.school_terminate_audit_log.content</code>.
 	 */
 	public String getContent() {
 		return (String) getValue(4);
 	}
 
 	/**
-	 * Setter for <code>franchise.school_terminate_audit_log.create_time</code>.
+	 * Setter for <code>franchise_join.school_terminate_audit_log.create_time</code>.
 	 */
 	public void setCreateTime(Long value) {
 		setValue(5, value);
 	}
 
 	/**
-	 * Getter for <code>franchise.school_terminate_audit_log.create_time</code>.
+	 * Getter for <code>franchise_join.school_terminate_audit_log.create_time</code>.
 	 */
 	public Long getCreateTime() {
 		return (Long) getValue(5);
